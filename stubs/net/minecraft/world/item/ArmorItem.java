@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		CHESTPLATE
+	}
+}
