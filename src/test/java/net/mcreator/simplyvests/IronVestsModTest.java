@@ -5,20 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.simplyvests.init.IronVestsModItems;
+import net.mcreator.simplyvests.init.IronVestsModModels;
 import net.mcreator.simplyvests.init.IronVestsModTabs;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
@@ -29,7 +35,7 @@ class IronVestsModTest {
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
-		bus = ModLoader.load(IronVestsMod.class, IronVestsModTabs.class);
+		bus = ModLoader.load(IronVestsMod.class, IronVestsModTabs.class, IronVestsModModels.class);
 	}
 
 	private static List<Item> nineVests() {
@@ -46,6 +52,21 @@ class IronVestsModTest {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey, hasPermissions);
 		bus.post(event);
 		return items(event.getEntries());
+	}
+
+	/**
+	 * Draws the vest with the model its extension hands on; gives the corners drawn and the x span.
+	 */
+	private static float[] draw(RegistryObject<Item> vest) {
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		vest.get().initializeClient(extensions::add);
+		float[] drawn = {0, Float.MAX_VALUE, -Float.MAX_VALUE};
+		extensions.get(0).getGenericArmorModel(null, new ItemStack(vest.get()), EquipmentSlot.CHEST, null).m_7695_(new PoseStack(), corner -> {
+			drawn[0]++;
+			drawn[1] = Math.min(drawn[1], corner.x);
+			drawn[2] = Math.max(drawn[2], corner.x);
+		}, 0, 0, 1, 1, 1, 1);
+		return drawn;
 	}
 
 	@Test
@@ -74,5 +95,15 @@ class IronVestsModTest {
 		assertEquals(nineVests(), contents(CreativeModeTabs.f_256797_, false));
 		assertEquals(List.of(IronVestsModItems.SIMPLE_VEST_CHESTPLATE.get(), IronVestsModItems.VEST_PROTECTION_DEBUGGER.get()), contents(CreativeModeTabs.f_256837_, true));
 		assertEquals(List.of(), contents(CreativeModeTabs.f_256837_, false));
+	}
+
+	@Test
+	void eachVestIsDrawnWithItsModel() {
+		assertEquals(18 * 8, draw(IronVestsModItems.IRON_VEST_CHESTPLATE)[0]);
+		assertEquals(21 * 8, draw(IronVestsModItems.FORCEFIELD_VEST_CHESTPLATE)[0]);
+		float[] juggernaut = draw(IronVestsModItems.JUGGERNAUT_VEST_CHESTPLATE);
+		assertEquals(37 * 8, juggernaut[0]);
+		assertEquals(-8.75F, juggernaut[1], 1.0E-3F);
+		assertEquals(8.75F, juggernaut[2], 1.0E-3F);
 	}
 }
