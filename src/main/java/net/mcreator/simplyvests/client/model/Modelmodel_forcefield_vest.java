@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Model whose parts keep the poses built in createBodyLayer, because the setup method changes none
  * of them.
  */
-public class  Modelmodel_forcefield_vest<T extends Entity> extends EntityModel<T> {
+public class Modelmodel_forcefield_vest<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("iron_vests", "modelmodel_forcefield_vest"), "main");
     public final ModelPart Body;
     public final ModelPart backpack;
