@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +25,7 @@ public class IronVestsModTabs {
 	 * built, after item registration has run.
 	 */
 	public static final RegistryObject<CreativeModeTab> IRON_VESTS_TAB = REGISTRY.register("iron_vests_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.iron_vests.iron_vests_tab")).m_257737_(() -> new ItemStack((ItemLike) IronVestsModItems.IRON_VEST_CHESTPLATE.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.iron_vests.iron_vests_tab")).m_257737_(() -> new ItemStack(IronVestsModItems.IRON_VEST_CHESTPLATE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Lists the nine tiered vests in display order. The simple vest and the
 						// debugger are left out here and only appear in the permission-gated
